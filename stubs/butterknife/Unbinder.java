@@ -1,0 +1,6 @@
+// Stand-in for Butter Knife's Unbinder, served only as an AAR.
+package butterknife;
+
+public interface Unbinder {
+  void unbind();
+}
